@@ -1,0 +1,8 @@
+package com.daldevo.dogs.model
+
+/**
+ * Implementers must provide both onActivityDataListener and onceAgain.
+ */
+interface onActivityDataListenerGameOver:onActivityDataListener {
+    fun onceAgain()
+}
