@@ -91,8 +91,8 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
 
 
     private fun updateData(){
-        Glide.with(this).load(dClass.getId()).into(mainImage)
-        textDates.text = dClass.getFullName()
+        Glide.with(this).load(dClass.id).into(mainImage)
+        textDates.text = dClass.fullName
 
         // Progress over total, e.g. "3/20".
         header.text = "${dManager.cardGetProgress()}/${dManager.cardGetQuestCount()}"
@@ -150,7 +150,7 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
             }
 
             wikiBtn -> {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(dClass.getLink()))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(dClass.link))
                 startActivity(intent)
             }
 

@@ -34,7 +34,7 @@ class DetailFragment: DialogFragment() {
     ): View? {
         val view: View = inflater.inflate(R.layout.fragment_detail, container)
 
-        val dClass = MyApp.gManager.getDClassForDetailList()
+        val dClass = MyApp.gManager.dClassForDetailList
 
         nameText = view.findViewById(R.id.name)
         descText = view.findViewById(R.id.description)
@@ -52,10 +52,10 @@ class DetailFragment: DialogFragment() {
         if(dClass == null)
             return view
 
-        Glide.with(this).load(dClass.getId()).into(mainImage)
-        nameText.text = dClass.getFullName()
+        Glide.with(this).load(dClass.id).into(mainImage)
+        nameText.text = dClass.fullName
         wikiBtn.setOnClickListener {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(dClass.getLink()))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(dClass.link))
             startActivity(intent)
         }
         return view

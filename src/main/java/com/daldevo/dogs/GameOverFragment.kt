@@ -161,7 +161,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         wikiBtn = view.findViewById(R.id.wiki)
 
         if (rightAnswer != null)
-            datesText.text = rightAnswer!!.getFullName()
+            datesText.text = rightAnswer!!.fullName
 
 
         val allScores: Int = dManager.questionNumber
@@ -208,7 +208,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         wikiBtn.setOnClickListener{
             if (rightAnswer != null){
-                val uri: Uri = Uri.parse(rightAnswer!!.getLink())
+                val uri: Uri = Uri.parse(rightAnswer!!.link)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 startActivity(intent)
             }

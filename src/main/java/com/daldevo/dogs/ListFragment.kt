@@ -47,7 +47,7 @@ class ListFragment : Fragment(), onActivityDataListener {
         // The tapped item is handed over through gManager, not through arguments, so the detail
         // list must read it from there.
         val onClick: ((DataClass) -> Unit) = { dClass: DataClass ->
-            MyApp.gManager.setDClassForDetailList(dClass)
+            MyApp.gManager.dClassForDetailList = dClass
             mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
         }
 

@@ -250,13 +250,13 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         // answer: it fills that card and supplies the picture.
         rightAnswer = btns[0]
 
-        (btns[0].getChildAt(0) as TextView).setText(question[0].getFullName())
-        (btns[1].getChildAt(0) as TextView).setText(question[1].getFullName())
-        (btns[2].getChildAt(0) as TextView).setText(question[2].getFullName())
-        (btns[3].getChildAt(0) as TextView).setText(question[3].getFullName())
+        (btns[0].getChildAt(0) as TextView).setText(question[0].fullName)
+        (btns[1].getChildAt(0) as TextView).setText(question[1].fullName)
+        (btns[2].getChildAt(0) as TextView).setText(question[2].fullName)
+        (btns[3].getChildAt(0) as TextView).setText(question[3].fullName)
 
         Glide.with(this)
-            .load(question[0].getId())
+            .load(question[0].id)
             .into(image)
 
         scores.text = MyApp.gManager.money.toString()

@@ -103,7 +103,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
         super.onResume()
         // The preferences are read here and reused by onPause and by the save on game over.
         sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
-        dManager = MyApp.getGManager().getDataManager(sp, level, test)
+        dManager = MyApp.gManager.getDataManager(sp, level, test)
         if (dManager.getHp() < 1) {
             mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
         }
@@ -140,10 +140,10 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
     override fun onClick(v: View?) {
         if (v == null) return
         if (v == rightAnswer) {
-            if (MyApp.getSoundManager().getSoundIsEnable()) {
-                MyApp.getSoundManager().play(
+            if (MyApp.soundManager.soundIsEnable) {
+                MyApp.soundManager.play(
                     activity!!.applicationContext,
-                    MyApp.getSoundManager().getSoundRight()
+                    MyApp.soundManager.soundRight
                 )
             }
             // Clears the slot at the same index the card has in buttons, so the answered item is
@@ -171,7 +171,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             // Every slot is cleared, so this set of cards is done. An ad is shown only when the
             // counter call returns true.
             if (dManager.isEmpty()) {
-                if (MyApp.getAdCounter().updateAndCheckCount(3)) {
+                if (MyApp.adCounter.updateAndCheckCount(3)) {
                     mListener.showAd()
                 }
 
@@ -183,18 +183,18 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 v.visibility = View.INVISIBLE
                 dManager.updateOneQuestionFromNineAnswered()
                 val answer = dManager.getCurrentQuestions()[0]
-                question.text = answer.getFullName()
-                scores.text = MyApp.getGManager().getMoney().toString()
+                question.text = answer.fullName
+                scores.text = MyApp.gManager.money.toString()
                 setRightAnswer(answer)
             }
         } else {
             if (v == backBtn) {
                 mListener.onOpenFragment(AppLevel.CATEGORY, level)
             } else if (v is CardView) {
-                if (MyApp.getSoundManager().getSoundIsEnable()) {
-                    MyApp.getSoundManager().play(
+                if (MyApp.soundManager.soundIsEnable) {
+                    MyApp.soundManager.play(
                         activity!!.applicationContext,
-                        MyApp.getSoundManager().getSoundWrong()
+                        MyApp.soundManager.soundWrong
                     )
                 }
                 // Disabling the card keeps the same wrong card from costing a heart twice.
@@ -221,7 +221,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
     fun updateQuestion() {
         if (dManager.isAllQuestionsAnswered()) {
-            MyApp.getGManager().setStar(level, test, true)
+            MyApp.gManager.setStar(level, test, true)
             mListener.onOpenFragment(AppLevel.WIN, level, test)
         } else {
             // A new set is drawn only once all slots are cleared. A partly answered set is shown
@@ -242,15 +242,15 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
 
                     // Each card's first child must be an ImageView, or the cast throws.
                     var imageView = buttons[i].getChildAt(0) as ImageView
-                    Glide.with(this).load(findItem.getId()).into(imageView)
+                    Glide.with(this).load(findItem.id).into(imageView)
                     if (findItem == answer) {
                         rightAnswer = buttons[i]
                         rightAnserDataClass = findItem
                     }
                 }
             }
-            question.text = answer.getFullName()
-            scores.text = MyApp.getGManager().getMoney().toString()
+            question.text = answer.fullName
+            scores.text = MyApp.gManager.money.toString()
             // Shown as, for example, "4/20".
             number.text = "${dManager.getQuestionNumber()}/${dManager.getAll_questions_count()}"
         }

@@ -47,7 +47,7 @@ class WinFragment : Fragment(), onActivityDataListener {
         var view: View = inflater.inflate(R.layout.fragment_win, container, false)
 
         //получаем экземпляр языка
-        langManager = MyApp.getLangManager()
+        langManager = MyApp.langManager
         sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
         //находим представления
@@ -60,7 +60,7 @@ class WinFragment : Fragment(), onActivityDataListener {
         test = arguments!!.get("test").toString()
 
         // получаем экземпляр DataManager'a
-        val gManager: GlobalDataManager = MyApp.getGManager()
+        val gManager: GlobalDataManager = MyApp.gManager
 
         // onStop clears progress through this dManager and sp, so the record shown and the data
         // cleared belong to the same level and test.

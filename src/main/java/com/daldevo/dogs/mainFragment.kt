@@ -45,10 +45,10 @@ class mainFragment() : Fragment() {
         val view: View = inflater.inflate(R.layout.fragment_main_adapt, container, false)
 
         //получаем глобальный DataManager
-        gdManager = MyApp.getGManager()
+        gdManager = MyApp.gManager
 
         //получаем экземпляр языка
-        langManager = MyApp.getLangManager()
+        langManager = MyApp.langManager
 
         //кнопки для каждой категории
         val btn1 = view.findViewById<View>(R.id.langBtn2) as CardView
@@ -90,7 +90,7 @@ class mainFragment() : Fragment() {
             bundle.putBoolean("otherapps", true)
             bundle.putString("lang", langManager.getLanguage())
             // Analytics may be absent. The event is then skipped, but navigation still happens.
-            val mFirebaseAnalytics = gdManager.getMFirebaseAnalytics()
+            val mFirebaseAnalytics = gdManager.mFirebaseAnalytics
             mFirebaseAnalytics?.logEvent("OtherDogsEvent", bundle)
 
             //переход к выбору приложений

@@ -25,7 +25,7 @@ class AppChoiceAdapter(private val myDataset: ArrayList<OtherAppClass>, private 
    }
 
    override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
-       holder.appName.text = myDataset[position].name
+       holder.appName.text = myDataset[position].Name
        // Glide is bound to the adapter's context, so the load follows that context's lifecycle.
        Glide.with(context).load(myDataset[position].id).into(holder.appPicture)
        holder.itemView1.setOnClickListener {
