@@ -1,6 +1,7 @@
 package com.daldevo.dogs
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
@@ -11,16 +12,20 @@ import com.daldevo.dogs.model.AdCounter
 import com.daldevo.dogs.model.GlobalDataManager
 import com.daldevo.dogs.model.LanguageManager
 import com.daldevo.dogs.model.Sound
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import kotlin.math.abs
 
 /** Starts the app as Android would and drives its screens through their views. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     // MyApp's managers are process-wide; each test starts a new process's worth of them.
     @Before
@@ -32,9 +37,16 @@ abstract class AppTest {
     }
 
     fun start(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         return activity
+    }
+
+    // The app leaves the screen and its process ends; the next start() is a new process.
+    fun endProcess() {
+        controller.pause().stop().destroy()
+        newProcess()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -58,14 +70,26 @@ abstract class AppTest {
     }
 
     // Glide loads pictures off the main thread; wait until one is shown.
-    fun awaitImage(iv: ImageView): Drawable? {
-        repeat(200) {
+    fun awaitImage(iv: ImageView, until: (Int) -> Boolean = { true }): Drawable? {
+        repeat(300) {
             idle()
-            if (iv.drawable != null) return iv.drawable
+            if (iv.drawable != null && until(colourOf(iv.drawable))) return iv.drawable
             Thread.sleep(10)
         }
         return null
     }
+
+    // The placeholder art is one solid colour per picture: its centre tells which one is shown.
+    fun colourOf(d: Drawable?): Int {
+        val bitmap = (d as BitmapDrawable).bitmap
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+    }
+
+    // Decoding may round a channel by a step or two.
+    fun sameColour(a: Int, b: Int) = listOf(16, 8, 0).all { abs((a shr it and 255) - (b shr it and 255)) <= 12 }
+
+    fun assertColour(expected: Int, actual: Int) =
+        assertTrue("expected #%06X but was #%06X".format(expected and 0xFFFFFF, actual and 0xFFFFFF), sameColour(expected, actual))
 
     fun nextIntent(): Intent? = shadowOf(activity).nextStartedActivity
 
