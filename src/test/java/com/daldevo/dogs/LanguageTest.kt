@@ -1,6 +1,6 @@
 package com.daldevo.dogs
 
-import android.app.AlertDialog as PlatformAlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.widget.ImageView
@@ -86,7 +86,7 @@ class LanguageTest : AppTest() {
         click(R.id.delBtn)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Delete your progress?", messageOf(dialog))
-        click(dialog.getButton(PlatformAlertDialog.BUTTON_POSITIVE))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(0, MyApp.gManager.getRecord("level1", "test1"))
         assertEquals(0, MyApp.gManager.getStarCount("level2"))
         assertTrue(sp.all.isEmpty())

@@ -54,7 +54,6 @@ class MainMenuTest : AppTest() {
         assertTrue(screen is OtherAppsFragment)
         assertEquals("Other apps", text(R.id.header))
         val rv = view<RecyclerView>(R.id.rv)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
         assertEquals(7, rv.adapter!!.itemCount)
         val first = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Cat Breeds Quiz", first.findViewById<TextView>(R.id.app_name).text.toString())

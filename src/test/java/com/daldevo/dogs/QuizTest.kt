@@ -1,6 +1,6 @@
 package com.daldevo.dogs
 
-import android.app.AlertDialog as PlatformAlertDialog
+import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
@@ -303,7 +303,7 @@ class QuizTest : AppTest() {
         assertEquals("Record : 2", text(R.id.text1_2))
         click(R.id.ResetBtn)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        click(dialog.getButton(PlatformAlertDialog.BUTTON_POSITIVE))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals("Record : 0", text(R.id.text1_2))
         click(R.id.langBtn2)
         assertEquals("1/100", text(R.id.number))
