@@ -30,6 +30,13 @@ class LanguageTest : AppTest() {
     private fun colourOfResource(id: Int) =
         BitmapFactory.decodeResource(activity.resources, id).let { it.getPixel(it.width / 2, it.height / 2) }
 
+    private fun answerOneQuestionOfLevel1Test1() {
+        start()
+        click(R.id.langBtn2)
+        click(R.id.langBtn2)
+        click(field<CardView>(screen, "rightAnswer"))
+    }
+
     @Test
     fun savedLanguageWins() {
         RuntimeEnvironment.getApplication().getSharedPreferences("my_settings", 0).edit().putString("language", "ru").commit()
@@ -75,10 +82,7 @@ class LanguageTest : AppTest() {
 
     @Test
     fun clearAllProgressAsksThenClearsEverything() {
-        start()
-        click(R.id.langBtn2)
-        click(R.id.langBtn2)
-        click(field<CardView>(screen, "rightAnswer"))
+        answerOneQuestionOfLevel1Test1()
         MyApp.gManager.setStar("level2", "test6", true)
         click(R.id.imageButton3)
         click(R.id.backBtn)
@@ -101,10 +105,7 @@ class LanguageTest : AppTest() {
 
     @Test
     fun choosingALanguageSwitchesTextsAndBreedsAndKeepsProgress() {
-        start()
-        click(R.id.langBtn2)
-        click(R.id.langBtn2)
-        click(field<CardView>(screen, "rightAnswer"))
+        answerOneQuestionOfLevel1Test1()
         click(R.id.imageButton3)
         click(R.id.backBtn)
         click(R.id.SettingsBtn)
