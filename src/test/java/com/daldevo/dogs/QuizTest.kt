@@ -62,6 +62,7 @@ class QuizTest : AppTest() {
         assertEquals(4, names.toSet().size)
         assertTrue(level1.map { it.fullName }.containsAll(names))
         val right = rightCard
+        val rightName = nameOn(right)
         assertColour(colourOfBreed(nameOn(right)), colourOf(awaitImage(view(R.id.imageView))))
 
         val wrong = cards.first { it != right }
@@ -75,7 +76,7 @@ class QuizTest : AppTest() {
         assertEquals("2/100", text(R.id.number))
         assertEquals("11", text(R.id.scores))
         assertTrue(cards.all { it.isEnabled && !isRed(it) })
-        assertNotEquals(right to nameOn(right), rightCard to nameOn(rightCard))
+        assertNotEquals(right to rightName, rightCard to nameOn(rightCard))
     }
 
     @Test
