@@ -244,7 +244,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
     // method for back to category list
     private fun backToCategory() {
-        // Only test1 to test4 are reset here. Other values go back to the category with progress
+        // Only test1 to test5 are reset here. Other values go back to the category with progress
         // as stored.
         when(test) {
             "test1" -> dManager.clearProgressAndSave(sp)
@@ -253,6 +253,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 dManager.clearData()
             }
             "test4" -> dManager.clearProgressAndSaveTest4(sp)
+            "test5" -> dManager.clearProgressAndSave(sp)
         }
         mListener.showAd()
         mListener.onOpenFragment(AppLevel.CATEGORY, level)

@@ -332,12 +332,12 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
         ft.replace(conteiner, currentFragment)
 
         // commit throws IllegalStateException once the activity has saved its state. In that case
-        // the switch is dropped instead of crashing.
+        // the switch is dropped instead of crashing, and currentFragment stays the screen shown.
         try {
             ft.commit()
         }catch (e : IllegalStateException)
         {
-
+            currentFragment = fm.findFragmentById(conteiner) ?: currentFragment
         }
 
     }
@@ -431,9 +431,11 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
     }
 
     /**
-     * When no rewarded ad is cached, both safe calls do nothing and no reload is started.
+     * When no rewarded ad is cached (its load or its last show failed), a load is started; until an
+     * ad has loaded, both safe calls do nothing.
      */
     private fun showRewardedVideo() {
+        if (mRewardedAd == null) loadRewardedAd()
 
         mRewardedAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {

@@ -37,6 +37,7 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
     private lateinit var number: TextView
     private lateinit var time: TextView
     private lateinit var runnable:Runnable
+    private lateinit var handler: Handler
     private lateinit var dManager: DataManager
     private var rightAnswer: CardView? = null
     private lateinit var sp: SharedPreferences
@@ -135,7 +136,7 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
         }
     }
     fun runTimer(){
-        val handler = Handler()
+        handler = Handler()
         // Each tick is 100 ms, so seconds counts tenths of a second, not seconds. The runnable
         // reposts itself only while running is true, so clearing running stops the timer.
         runnable = Runnable {
@@ -160,5 +161,7 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
     }
     override fun onPause() {
         super.onPause()
+        // The clock stops while the screen is away; onResume starts a new one.
+        handler.removeCallbacks(runnable)
     }
 }

@@ -207,7 +207,9 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                     if (letter == ""){
                         answerLetters.forEach(){
                             val answerLetter = it.getChildAt(0) as TextView
-                            if (answerLetter.text == rightAnswerString[index].toString()){
+                            // A card already in a slot is passed over, so a repeated letter takes
+                            // its own card.
+                            if (answerLetter.text == rightAnswerString[index].toString() && answerLetter.visibility == View.VISIBLE){
                                 answerLetter.visibility = View.INVISIBLE
                                 it.isEnabled = false
                                 inputAnswer[index] = rightAnswerString[index].toString()
@@ -321,6 +323,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             .load(q.id)
             .into(image)
 
+        rightAnswerString = q.fullName.uppercase()
         val rightAnswerLength = rightAnswerString.length
 
         inputAnswer.clear()
@@ -335,6 +338,8 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             val card = questionLetters[i]
             val q = card.getChildAt(0) as TextView
             q.text = ""
+            // Slots locked by an opened letter take taps again.
+            card.isEnabled = true
             // Slots outside the word stay INVISIBLE rather than GONE, so they still take up space
             // in the row.
             if(i in startPosition until startPosition+rightAnswerLength){
@@ -369,10 +374,13 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
 
         val positionList = mutableListOf<Int>()
         for (i in 0 until 16) positionList.add(i)
-        positionList.shuffled()
+        positionList.shuffle()
 
+        // The word's letters, then letters of the alphabet, go to the cards in shuffled places.
+        val letters = rightAnswerString + getAddLetters(langManager.getLanguage(), answerLetters.size - rightAnswerLength)
         for (i in 0 until answerLetters.size) {
             val letter = answerLetters[i].getChildAt(0) as TextView
+            letter.text = letters[positionList[i]].toString()
         }
 
         answerLayout.visibility = View.VISIBLE
@@ -386,8 +394,10 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
 
     override fun onPause() {
         super.onPause()
-        // Saves progress whenever the fragment leaves the foreground.
+        // Saves progress whenever the fragment leaves the foreground. A next question still
+        // waiting is dropped: onResume shows it.
         dManager.saveDataTest5(sp)
+        handler.removeCallbacks(runnable)
     }
 
     private fun getAddLetters(lang:String, len: Int): String{

@@ -3,6 +3,7 @@ package com.daldevo.dogs
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -123,6 +124,7 @@ class QuizTest : AppTest() {
     @Test
     fun test3RunsAgainstTheClock() {
         openLevel1Test(R.id.noCard)
+        controller.pause().resume()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(100))
         assertEquals("59.9", text(R.id.time))
@@ -187,12 +189,60 @@ class QuizTest : AppTest() {
         val yes = view<CardView>(R.id.button2)
         assertEquals(sameColour(colourOfBreed(name), picture), rightCard == yes)
 
-        val wrong = if (rightCard == yes) view<CardView>(R.id.button3) else yes
-        click(wrong)
-        assertTrue(isRed(wrong))
+        val wrong = { if (rightCard == yes) view<CardView>(R.id.button3) else yes }
+        click(wrong())
+        assertTrue(isRed(wrong()))
         assertEquals(R.drawable.like2, drawableOf(R.id.heart3))
         click(rightCard)
         assertEquals("2/100", text(R.id.number))
+
+        click(wrong())
+        click(rightCard)
+        click(wrong())
+        assertTrue(screen is GameOverFragment)
+        click(R.id.mainMenuBtn)
+        click(R.id.cv5)
+        assertTrue(screen is TestYesNo)
+        assertEquals("1/100", text(R.id.number))
+        assertEquals(R.drawable.like, drawableOf(R.id.heart3))
+    }
+
+    // Test5, the letters game that the app keeps beside TestYesNo: nothing opens it, so it is put in
+    // MainActivity's frame here.
+    @Test
+    fun lettersGameSpellsTheNameWithTheCards() {
+        start()
+        sp.edit().putInt("level1test5current_array_size", 2).putInt("level1test5current_1", level1[0].id)
+            .putInt("level1test5current_0", level1.first { it.fullName == "Poodle" }.id).commit()
+        val test5 = Test5().apply { arguments = Bundle().apply { putString("level", "level1") } }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.mainframe, test5).commit()
+        idle()
+        val slots: List<CardView> = field(test5, "questionLetters")
+        val cards: List<CardView> = field(test5, "answerLetters")
+        fun shown(card: CardView) = card.getChildAt(0).visibility == View.VISIBLE
+        fun tap(letter: Char) = click(cards.first { nameOn(it) == letter.toString() && shown(it) })
+        val word = slots.filter { it.visibility == View.VISIBLE }
+        assertEquals(6, word.size)
+        val dealt = cards.map(::nameOn).toMutableList()
+        "POODLE".forEach { assertTrue(dealt.remove(it.toString())) }
+
+        // A repeated letter opened for coins takes a card of its own.
+        "PO".forEach(::tap)
+        val shownOs = { cards.count { nameOn(it) == "O" && shown(it) } }
+        val os = shownOs()
+        click(R.id.openBtn2)
+        assertEquals("POO", word.take(3).joinToString("", transform = ::nameOn))
+        assertEquals(os - 1, shownOs())
+        "DLE".forEach(::tap)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("2/100", text(R.id.number))
+        assertTrue(slots.all { it.isEnabled })
+
+        // Leaving within the second after a right answer.
+        field<String>(test5, "rightAnswerString").forEach(::tap)
+        click(R.id.imageButton3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(screen is CategoryFragment)
     }
 
     @Test

@@ -265,6 +265,10 @@ public class DataManager {
     // Test5, the letters game: the same run rules.
 
     public DataClass getQuestionTest5() {
+        // Its ten slots hold a name of ten letters at most: a longer one is left out of its run.
+        questionsLeft.removeIf(dataClass -> dataClass.getFullName().length() > 10);
+        if (!currentQuestionPersons.isEmpty() && !questionsLeft.contains(currentQuestionPersons.get(0)))
+            currentQuestionPersons.clear();
         return isAllQuestionsAnswered() ? null : getQuestion().get(0);
     }
 
