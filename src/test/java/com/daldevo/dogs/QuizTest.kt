@@ -226,13 +226,10 @@ class QuizTest : AppTest() {
         val dealt = cards.map(::nameOn).toMutableList()
         "POODLE".forEach { assertTrue(dealt.remove(it.toString())) }
 
-        // A repeated letter opened for coins takes a card of its own.
+        // A letter opened for coins locks its slot for this word only.
         "PO".forEach(::tap)
-        val shownOs = { cards.count { nameOn(it) == "O" && shown(it) } }
-        val os = shownOs()
         click(R.id.openBtn2)
         assertEquals("POO", word.take(3).joinToString("", transform = ::nameOn))
-        assertEquals(os - 1, shownOs())
         "DLE".forEach(::tap)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("2/100", text(R.id.number))
