@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.daldevo.dogs.model.AppLevel
+import com.daldevo.dogs.model.Constants
 import com.daldevo.dogs.model.DataClass
 import com.daldevo.dogs.model.DataManager
 import com.daldevo.dogs.model.LanguageManager
@@ -93,7 +94,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         // The same check runs again in onResume, so the buttons reflect money earned or spent
         // while the screen was paused, for example after a rewarded ad.
-        if (MyApp.gManager.money >= 150){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1f
@@ -227,7 +228,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
 
         moneyText.text = MyApp.gManager.money.toString()
-        if (MyApp.gManager.money >= 150){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
             continueBtn.isEnabled = true
             continueBtn.alpha = 1f
             btnWatchAd.visibility = View.GONE
@@ -282,9 +283,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
     override fun onceAgain() {
         // This is re-checked even though the button is disabled below 150, so money never goes
         // negative here. Progress is kept; only hp is refilled.
-        if (MyApp.gManager.money >= 150){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
             dManager.hp = 3
-            MyApp.gManager.money -= 150
+            MyApp.gManager.money -= Constants.MONEY_FOR_CONTINIE
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }

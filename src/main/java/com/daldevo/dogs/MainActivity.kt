@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
 import com.daldevo.dogs.model.AppLevel
+import com.daldevo.dogs.model.Constants
 import com.daldevo.dogs.model.GlobalDataManager
 import com.daldevo.dogs.model.LanguageManager
 import com.daldevo.dogs.model.OnFragment1DataListener
@@ -460,7 +461,7 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
         mRewardedAd?.show(this, OnUserEarnedRewardListener {
                 rewardItem ->
 
-            MyApp.gManager.money = MyApp.gManager.money  + 150
+            MyApp.gManager.money = MyApp.gManager.money  + Constants.MONEY_FOR_WATCH_AD
             MyApp.gManager.saveData(sp)
         })
     }

@@ -64,7 +64,7 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
     }
     override fun onResume() {
         super.onResume()
-        sp = this.activity!!.getSharedPreferences("my_settings", 0)
+        sp = this.activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
         val gManager =  MyApp.gManager
         dManager = gManager.getDataManager(sp, level, test)
         // Progress is cleared on every resume, so coming back to this screen restarts the test.
