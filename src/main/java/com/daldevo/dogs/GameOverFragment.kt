@@ -168,8 +168,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         val allScores: Int = dManager.questionNumber
         // getting game record
         record = dManager.record
-        // value is read but not used
-        dManager.all_questions_count
         // number of answered questions
         val numberOfAnswers = allScores - 1
         text_result.text = langManager.getStr("result") + " : " + numberOfAnswers

@@ -28,7 +28,7 @@ class LanguageChoiceFragment : Fragment() {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_language_choice, container, false)
         langManager = MyApp.langManager
-        val rv = view.findViewById<View>(R.id.rv) as RecyclerView
+        val rv = view.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(activity)
         var sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 

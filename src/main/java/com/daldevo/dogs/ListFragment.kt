@@ -51,7 +51,7 @@ class ListFragment : Fragment(), onActivityDataListener {
             mListener.onOpenFragment(AppLevel.DETAIL_LIST_FRAGMENT)
         }
 
-        rv  = view.findViewById<View>(R.id.rv) as RecyclerView
+        rv  = view.findViewById<RecyclerView>(R.id.rv)
         // Data is loaded once per view creation, for this level in the current language.
         val adapter = MyAdapter(DataBase.getData(level, langManager.getLanguage()), onClick, activity!!)
         val mLinearLayoutManager = LinearLayoutManager(activity)

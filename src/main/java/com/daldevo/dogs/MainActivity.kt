@@ -92,8 +92,6 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
         gData.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         var appLang = sp.getString("language", "")
 
-        var systemLang = Locale.getDefault().language
-
         // An empty stored value means no language has been chosen yet, so the device locale is
         // used. "en" is used only when the value comes back null.
         if (appLang == "") appLang = Locale.getDefault().language
@@ -149,9 +147,6 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
                     // The flag is cleared on failure too, otherwise checkInterLoaded would never
                     // try again.
                     mAdIsLoading = false
-                    val error =
-                        "domain: ${adError.domain}, code: ${adError.code}, " +
-                                "message: ${adError.message}"
                     Log.i("mister",
                         "domain: ${adError.domain}, code: ${adError.code}, " +
                                 "message: ${adError.message}"

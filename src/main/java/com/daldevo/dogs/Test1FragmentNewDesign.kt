@@ -55,7 +55,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         // The fragment needs an arguments bundle; a missing LEVEL key becomes the string "null".
         level = arguments!!.get(LEVEL).toString()
 
-        button0 = view.findViewById<View>(R.id.button0) as CardView
+        button0 = view.findViewById<CardView>(R.id.button0)
         button1 = view.findViewById(R.id.button1)
         button2 = view.findViewById(R.id.button2)
         button3 = view.findViewById(R.id.button3)

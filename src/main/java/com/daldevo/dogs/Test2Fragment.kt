@@ -182,15 +182,14 @@ class Test2Fragment : Fragment(), View.OnClickListener ,onActivityDataListener{
                     MyApp.soundManager.soundWrong,
                 )
             }
-            val v1 = v as CardView
             // A disabled card cannot be tapped again to cost a second heart.
-            v1.isEnabled = false
+            v.isEnabled = false
             if (dManager == null && sp != null) {
                 dManager = MyApp.gManager.getDataManager(sp!!, level, test)
             }
             if (dManager == null) return
             tipBtn50_50.visibility = View.INVISIBLE
-            v1.isEnabled = false
+            v.isEnabled = false
             // Hearts empty from the right: hp 2 clears heart3, 1 clears heart2, 0 clears heart1.
             dManager!!.hp--
             when (dManager!!.hp) {
@@ -198,7 +197,7 @@ class Test2Fragment : Fragment(), View.OnClickListener ,onActivityDataListener{
                 1 -> heart2.setImageResource(R.drawable.like2)
                 0 -> heart1.setImageResource(R.drawable.like2)
             }
-            v1.setCardBackgroundColor(Color.RED)
+            v.setCardBackgroundColor(Color.RED)
             if (dManager!!.hp < 1) {
                 // Progress is saved before leaving for game over, since the screen may not reach
                 // onPause first.

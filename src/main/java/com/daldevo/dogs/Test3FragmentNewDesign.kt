@@ -44,9 +44,8 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,  savedInstanceState: Bundle?): View? {
         val view: View= inflater.inflate(R.layout.fragment_test3, container, false)
-        val bundle: Bundle? = this.arguments
         // The fragment requires a "level" argument; without arguments this line throws.
-        level = bundle!!["level"].toString()
+        level = arguments!!["level"].toString()
         button0 = view.findViewById(R.id.button0)
         button1 = view.findViewById(R.id.button1)
         button2 = view.findViewById(R.id.button3)
@@ -65,8 +64,7 @@ class Test3FragmentNewDesign : Fragment(),View.OnClickListener, onActivityDataLi
     override fun onResume() {
         super.onResume()
         sp = this.activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
-        val gManager =  MyApp.gManager
-        dManager = gManager.getDataManager(sp, level, test)
+        dManager = MyApp.gManager.getDataManager(sp, level, test)
         // Progress is cleared on every resume, so coming back to this screen restarts the test.
         dManager.clearData()
         // 600 tenths gives 60.0 s per run and replaces the initial 300 on every resume.

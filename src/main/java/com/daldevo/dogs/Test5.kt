@@ -240,8 +240,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
             if (answerLetters.contains(v)) {
                 // A full word takes no more letters until a slot is cleared.
                 if (isFilled()) return
-                val card = v
-                val answerLetter = card.getChildAt(0) as TextView
+                val answerLetter = v.getChildAt(0) as TextView
                 val letter = answerLetter.text
                 // Only reached when a gap exists, so the fallback 0 in getGapPosition is not used
                 // here.
@@ -250,7 +249,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                 q.text = letter
                 //как вернуть назад
                 inputAnswer[index] = letter.toString()
-                canselAnswerLetterCards[index+startPosition] = card
+                canselAnswerLetterCards[index+startPosition] = v
 
                 if (isFilled()) {
                     // On a right answer we return before hiding the tapped card, because the whole
@@ -282,7 +281,7 @@ class Test5 : Fragment(), View.OnClickListener, onActivityDataListener {
                 // Reached after a wrong full answer as well, so the last letter stays in its slot
                 // until the player clears it.
                 answerLetter.visibility = View.INVISIBLE
-                card.isEnabled = false
+                v.isEnabled = false
 
             } else if (questionLetters.contains(v)) {
                 //очищаем одну букву

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 
 import com.daldevo.dogs.model.AppLevel
 import com.daldevo.dogs.model.DataManager
-import com.daldevo.dogs.model.GlobalDataManager
 import com.daldevo.dogs.model.LanguageManager
 import com.daldevo.dogs.model.OnFragment1DataListener
 import com.daldevo.dogs.model.onActivityDataListener
@@ -59,12 +58,9 @@ class WinFragment : Fragment(), onActivityDataListener {
         level = arguments!!.get("level").toString()
         test = arguments!!.get("test").toString()
 
-        // получаем экземпляр DataManager'a
-        val gManager: GlobalDataManager = MyApp.gManager
-
         // onStop clears progress through this dManager and sp, so the record shown and the data
         // cleared belong to the same level and test.
-        dManager = gManager.getDataManager(sp, level, test)
+        dManager = MyApp.gManager.getDataManager(sp, level, test)
 
         //текст результата
         text_result.text = "${langManager.getStr("result")} : ${dManager.getRecord()}"

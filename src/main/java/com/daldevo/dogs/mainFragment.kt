@@ -51,7 +51,7 @@ class mainFragment() : Fragment() {
         langManager = MyApp.langManager
 
         //кнопки для каждой категории
-        val btn1 = view.findViewById<View>(R.id.langBtn2) as CardView
+        val btn1 = view.findViewById<CardView>(R.id.langBtn2)
         btn1.setOnClickListener {
             // The level keys passed here are the same ones read by getStarCount below for the star
             // images.

@@ -36,10 +36,9 @@ class OtherAppsFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_language_choice, container, false)
         val langManager = MyApp.langManager
 
-        val rv = view.findViewById<View>(R.id.rv) as RecyclerView
+        val rv = view.findViewById<RecyclerView>(R.id.rv)
 
-        val cont = activity as Context?
-        rv.layoutManager = LinearLayoutManager(cont)
+        rv.layoutManager = LinearLayoutManager(activity)
 
         // Opens the store page of the chosen app, falling back to the web store
         val itemOnClick: (String) -> Unit =

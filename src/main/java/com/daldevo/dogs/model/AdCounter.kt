@@ -13,7 +13,7 @@ class AdCounter {
         // Every tenth default call returns true; the count resets even when showAd is false.
         return if (counter>=adRate){
             counter = 0
-            if (showAd) true else false
+            showAd
         } else false
 
     }

@@ -39,10 +39,10 @@ class AppChoiceAdapter(private val myDataset: ArrayList<OtherAppClass>, private 
 
    class AppViewHolder(val itemView1:View): RecyclerView.ViewHolder(itemView1) {
        /**
-        * Each cast throws if app_choice_item has no view with that id and type.
+        * Each lookup throws if app_choice_item has no view with that id and type.
         */
-       val cv = itemView1.findViewById<View>(R.id.cv_item) as CardView
-       val appName = itemView1.findViewById<View>(R.id.app_name) as TextView
-       val appPicture = itemView1.findViewById<View>(R.id.app_picture) as ImageView
+       val cv = itemView1.findViewById<CardView>(R.id.cv_item)
+       val appName = itemView1.findViewById<TextView>(R.id.app_name)
+       val appPicture = itemView1.findViewById<ImageView>(R.id.app_picture)
    }
 }

@@ -131,7 +131,7 @@ class GlobalDataManager {
     }
 
     fun setStar(level: String, test: String, value: Boolean){
-        if (starsList[level + test] == null) starsList[level + test] = value else starsList[level + test] = value
+        starsList[level + test] = value
     }
 
     /**
@@ -140,10 +140,7 @@ class GlobalDataManager {
     fun getStarCount(level: String) : Int{
         var res = 0
         for (test in test_list){
-            if (starsList[level + test] != null){
-                val star = starsList[level + test] ?: false
-                if (star) res++
-            }
+            if (starsList[level + test] == true) res++
         }
         return res
 
