@@ -94,7 +94,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         // The same check runs again in onResume, so the buttons reflect money earned or spent
         // while the screen was paused, for example after a rewarded ad.
-        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINUE){
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1f
@@ -136,7 +136,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         textWatchAd = view.findViewById(R.id.watchAdText)
         btnWatchAd.setOnClickListener {
-            mListener.showRewordAd()
+            mListener.showRewardAd()
         }
         textWatchAd.text = langManager.getStr("watch_adv") + " (+150"
 
@@ -226,7 +226,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
 
         moneyText.text = MyApp.gManager.money.toString()
-        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINUE){
             continueBtn.isEnabled = true
             continueBtn.alpha = 1f
             btnWatchAd.visibility = View.GONE
@@ -281,9 +281,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
     override fun onceAgain() {
         // This is re-checked even though the button is disabled below 150, so money never goes
         // negative here. Progress is kept; only hp is refilled.
-        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINIE){
+        if (MyApp.gManager.money >= Constants.MONEY_FOR_CONTINUE){
             dManager.hp = 3
-            MyApp.gManager.money -= Constants.MONEY_FOR_CONTINIE
+            MyApp.gManager.money -= Constants.MONEY_FOR_CONTINUE
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }

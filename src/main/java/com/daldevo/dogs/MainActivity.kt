@@ -399,7 +399,7 @@ class MainActivity: AppCompatActivity(), OnFragment1DataListener {
 
 // Рекламний блок 2 загрузка і показ сам код
 
-    override fun showRewordAd() {
+    override fun showRewardAd() {
             showRewardedVideo()
     }
 

@@ -28,7 +28,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
     private var level: String = ""
     private var test: String = "test4"
     private var rightAnswer: View? = null
-    private lateinit var rightAnserDataClass: DataClass
+    private lateinit var rightAnswerDataClass: DataClass
     private lateinit var dManager: DataManager
     private lateinit var mListener: OnFragment1DataListener
     private lateinit var button1: CardView
@@ -93,7 +93,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 buttons[i].setCardBackgroundColor(Color.WHITE)
                 if (findItem == currentQuestion) {
                     rightAnswer = buttons[i]
-                    rightAnserDataClass = findItem
+                    rightAnswerDataClass = findItem
                 }
             }
         }
@@ -211,7 +211,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 if (dManager.getHp() < 1) {
                     // This needs a right card to have been found for the current question.
                     // Otherwise the lateinit field is unset and reading it throws.
-                    dManager.setRightAnswerForGameOver(rightAnserDataClass)
+                    dManager.setRightAnswerForGameOver(rightAnswerDataClass)
                     dManager.saveDataTest4(sp)
                     mListener.onOpenFragment(AppLevel.GAME_OVER, level, test)
                 }
@@ -245,7 +245,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                     Glide.with(this).load(findItem.id).into(imageView)
                     if (findItem == answer) {
                         rightAnswer = buttons[i]
-                        rightAnserDataClass = findItem
+                        rightAnswerDataClass = findItem
                     }
                 }
             }
@@ -263,7 +263,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
     override fun onPause() {
         super.onPause()
         // Saving on every pause lets onResume restore the same set, hearts and progress.
-        dManager.setRightAnswerForGameOver(rightAnserDataClass)
+        dManager.setRightAnswerForGameOver(rightAnswerDataClass)
         dManager.saveDataTest4(sp)
     }
 }

@@ -48,10 +48,7 @@ object Constants {
      * "level1test1".
      */
     const val LEVEL1 = "level1"
-    /**
-     * GlobalDataManager uses this name in mixed case.
-     */
-    const val Level2 = "level2"
+    const val LEVEL2 = "level2"
     const val LEVEL3 = "level3"
     const val LEVEL4 = "level4"
     const val LEVEL5 = "level5"
@@ -74,7 +71,7 @@ object Constants {
     /**
      * Both amounts are 150 and are set independently.
      */
-    const val MONEY_FOR_CONTINIE = 150
+    const val MONEY_FOR_CONTINUE = 150
     const val MONEY_FOR_WATCH_AD = 150
 
     //Language choice

@@ -20,7 +20,7 @@ class GlobalDataManager {
     var dataBasesList = mutableMapOf<String, ArrayList<DataClass>>()
     var dClassForDetailList: DataClass?= null
 
-    private val level_list = listOf (Constants.LEVEL1, Constants.Level2,Constants.LEVEL3, Constants.LEVEL4,Constants.LEVEL5, Constants.LEVEL6)
+    private val level_list = listOf (Constants.LEVEL1, Constants.LEVEL2,Constants.LEVEL3, Constants.LEVEL4,Constants.LEVEL5, Constants.LEVEL6)
     private val test_list = listOf (Constants.TEST1, Constants.TEST2, Constants.TEST3, Constants.TEST4, Constants.TEST5, Constants.TEST6)
 
     fun resetData(){

@@ -3,7 +3,7 @@ package com.daldevo.dogs.model
 interface OnFragment1DataListener {
 
         fun showAd()
-        fun showRewordAd()
+        fun showRewardAd()
         /**
          * level and test default to empty strings, so callers may pass only appLevel.
          */
